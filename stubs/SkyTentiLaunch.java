@@ -1,4 +1,8 @@
 // Stand-in for Forge and the game: loads the mod, hands it their events and renders its mob from the spawn egg.
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+
 import net.mcreator.skytenti.SkyTentiMod;
 import net.mcreator.skytenti.init.SkyTentiModEntities;
 import net.mcreator.skytenti.init.SkyTentiModEntityRenderers;
@@ -16,7 +20,7 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class SkyTentiLaunch {
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public static String launch() {
+	public static String launch() throws IOException {
 		new SkyTentiMod();
 		RegistryEvent.Register<EntityType<?>> entities = new RegistryEvent.Register<>();
 		SkyTentiModEntities.registerEntities(entities);
@@ -29,10 +33,12 @@ public class SkyTentiLaunch {
 		SpawnEggItem egg = (SpawnEggItem) items.entries.get(0);
 		Mob mob = egg.type.m_20615_(new Level());
 		MobRenderer renderer = renderers.renderers.get(egg.type).create(new EntityRendererProvider.Context(layers.layers));
-		return "egg " + egg.registryName + ", type " + egg.type.registryName + ", mob " + mob.getClass().getSimpleName() + ", texture " + renderer.m_5478_(mob).id();
+		String[] texture = renderer.m_5478_(mob).id().split(":");
+		BufferedImage image = ImageIO.read(SkyTentiLaunch.class.getResource("/assets/" + texture[0] + "/" + texture[1]));
+		return "egg " + egg.registryName + ", type " + egg.type.registryName + ", mob " + mob.getClass().getSimpleName() + ", texture " + texture[0] + ":" + texture[1] + ", " + image.getWidth() + " by " + image.getHeight();
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		System.out.println(launch());
 	}
 }

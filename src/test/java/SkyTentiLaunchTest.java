@@ -4,7 +4,7 @@ import org.junit.Test;
 
 public class SkyTentiLaunchTest {
 	@Test
-	public void launchRegistersEggMobAndRenderer() {
-		assertEquals("egg skytenticals_spawn_egg, type skytenticals, mob SkytenticalsEntity, texture sky_tenti:textures/st_tex.png", SkyTentiLaunch.launch());
+	public void launchRegistersEggMobAndRenderer() throws Exception {
+		assertEquals("egg skytenticals_spawn_egg, type skytenticals, mob SkytenticalsEntity, texture sky_tenti:textures/st_tex.png, 2048 by 2048", SkyTentiLaunch.launch());
 	}
 }
